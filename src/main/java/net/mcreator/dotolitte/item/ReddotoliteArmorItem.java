@@ -1,0 +1,112 @@
+package net.mcreator.dotolitte.item;
+
+import net.mcreator.dotolitte.DotolitteElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a four-piece armour set that shares one material; each piece's registry name must
+ * match the path in its holder below.
+ */
+@DotolitteElements.ModElement.Tag
+public class ReddotoliteArmorItem extends DotolitteElements.ModElement {
+	/**
+	 * Forge fills these final fields after registration, so they read null until then. The string
+	 * after "dotolitte:" must equal the matching setRegistryName value.
+	 */
+	@ObjectHolder("dotolitte:reddotolitearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("dotolitte:reddotolitearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("dotolitte:reddotolitearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("dotolitte:reddotolitearmorboots")
+	public static final Item boots = null;
+	public ReddotoliteArmorItem(DotolitteElements instance) {
+		// The number is handed to the parent element unchanged; each element class passes a
+		// different one.
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so a change here affects the whole
+		// set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The result is the array entry at the slot's index times 15, e.g. 16 * 15 = 240.
+				// An index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The result is read straight from the array at the slot's index, without the
+				// scaling used above.
+				return new int[]{14, 18, 20, 16}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Either listed item matches this ingredient, and both holders must be filled
+				// before this runs.
+				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.block, (int) (1)), new ItemStack(DotolitebrilliantItem.block, (int) (1)));
+			}
+
+			// This method exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "reddotolitearmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The supplier defers construction until registration, after the material exists.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1, so both texture files
+				// must exist.
+				return "dotolitte:textures/models/armor/reddotolite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reddotolitearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dotolitte:textures/models/armor/reddotolite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reddotolitearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dotolitte:textures/models/armor/reddotolite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reddotolitearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "dotolitte:textures/models/armor/reddotolite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reddotolitearmorboots"));
+	}
+}
