@@ -1,0 +1,16 @@
+// Stand-in for the game's recipe ingredient: the stacks it is made from.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	public final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+}
