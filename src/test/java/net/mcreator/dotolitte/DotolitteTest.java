@@ -1,0 +1,152 @@
+package net.mcreator.dotolitte;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dotolitte.block.DotoliteoreBlock;
+import net.mcreator.dotolitte.block.GreendotoliteoreBlock;
+import net.mcreator.dotolitte.block.PurpledotoliteoreBlock;
+import net.mcreator.dotolitte.block.ReddotoliteoreBlock;
+import net.mcreator.dotolitte.block.YelloworeBlock;
+import net.mcreator.dotolitte.item.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The mod as the stand-in game's start loads it. */
+class DotolitteTest {
+	@BeforeAll
+	static void loadTheMod() throws ReflectiveOperationException {
+		ModLoader.loadMods();
+	}
+
+	private static Set<String> repairedWith(Ingredient ingredient) {
+		return Arrays.stream(ingredient.stacks).map(stack -> stack.item.getRegistryName().path).collect(Collectors.toSet());
+	}
+
+	private static Set<String> setOf(String names) {
+		return new HashSet<>(Arrays.asList(names.split(",")));
+	}
+
+	@Test
+	void registersTheFiveOresAndTheirBlockItemsInTheBuildingBlocksTab() {
+		Object[][] ores = { { DotoliteoreBlock.block, "dotoliteore", 5f }, { GreendotoliteoreBlock.block, "greendotoliteore", 5f },
+				{ ReddotoliteoreBlock.block, "reddotoliteore", 7f }, { PurpledotoliteoreBlock.block, "purpledotoliteore", 7f },
+				{ YelloworeBlock.block, "yellowore", 9f } };
+		for (Object[] ore : ores) {
+			Block block = (Block) ore[0];
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dotolitte", (String) ore[1])));
+			assertSame(Material.field_151573_f, block.properties.material);
+			assertSame(SoundType.field_185852_e, block.properties.soundType);
+			assertEquals(0, block.properties.lightValue);
+			assertEquals(ore[2], block.properties.hardness);
+			assertEquals(10f, block.properties.resistance);
+			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+			assertSame(block, item.block);
+			assertSame(ItemGroup.field_78030_b, item.group);
+		}
+		assertEquals(5, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().namespace.equals("dotolitte")).count());
+		assertEquals(60, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().namespace.equals("dotolitte")).count());
+	}
+
+	@Test
+	void registersTheTenMaterialItemsInTheMaterialsTab() {
+		Item[] materials = { DotolitebrilliantItem.block, GreendotoliteItem.block, ReddotolitebrilliantItem.block, PurpledotolitebrilliantItem.block,
+				YellowbrilliantItem.block, DotoliteinstoneItem.block, GreendotoliteinstoneItem.block, ReddotoliteinstoneItem.block,
+				PurpledotoliteinstoneItem.block, YellowdotoliteinstoneItem.block };
+		String[] names = { "dotolitebrilliant", "greendotolite", "reddotolitebrilliant", "purpledotolitebrilliant", "yellowbrilliant", "dotoliteinstone",
+				"greendotoliteinstone", "reddotoliteinstone", "purpledotoliteinstone", "yellowdotoliteinstone" };
+		for (int i = 0; i < materials.length; i++) {
+			assertSame(materials[i], ForgeRegistries.ITEMS.getValue(new ResourceLocation("dotolitte", names[i])));
+			assertSame(Item.class, materials[i].getClass());
+			assertSame(ItemGroup.field_78035_l, materials[i].group);
+		}
+	}
+
+	@Test
+	void registersTheTwentyFiveToolsWithTheirTiersTabsAndRepairIngredients() {
+		ItemGroup tools = ItemGroup.field_78040_i, combat = ItemGroup.field_78037_j;
+		String dotolite = "dotolitebrilliant", green = "greendotolite,dotolitebrilliant", red = "reddotolitebrilliant,dotolitebrilliant",
+				purple = "purpledotolitebrilliant,dotolitebrilliant", yellow = "yellowbrilliant,dotolitebrilliant";
+		// item, uses, efficiency, attack damage, harvest level, tab, repaired with
+		Object[][] rows = { { DotolitePickaxeItem.block, 250, 16f, 0f, 2, tools, dotolite }, { DotoliteAxeItem.block, 250, 16f, 4f, 2, tools, dotolite },
+				{ DotoliteSwordItem.block, 250, 6f, 4f, 2, combat, dotolite }, { DotoliteShovelItem.block, 250, 16f, 0f, 2, tools, dotolite },
+				{ DotoliteHoeItem.block, 250, 16f, 0f, 2, tools, dotolite }, { GreendotoliteePickaxeItem.block, 250, 23f, 0f, 2, tools, green },
+				{ GreendotoliteeAxeItem.block, 250, 23f, 4f, 2, tools, green }, { GreendotoliteeSwordItem.block, 250, 8f, 6f, 2, combat, green },
+				{ GreendotoliteeShovelItem.block, 250, 23f, 0f, 2, tools, green }, { GreendotoliteeHoeItem.block, 250, 23f, 0f, 2, tools, green },
+				{ ReddotolitePickaxeItem.block, 100, 30f, 0f, 2, tools, red }, { ReddotoliteAxeItem.block, 100, 30f, 4f, 2, tools, red },
+				{ ReddotoliteSwordItem.block, 100, 7f, 5f, 7, combat, red }, { ReddotoliteShovelItem.block, 100, 30f, 0f, 2, tools, red },
+				{ ReddotoliteHoeItem.block, 100, 30f, 0f, 2, tools, red }, { PurpledotolitePickaxeItem.block, 100, 35f, 0f, 2, tools, purple },
+				{ PurpledotoliteAxeItem.block, 100, 35f, 4f, 2, tools, purple }, { PurpledotoliteSwordItem.block, 100, 9f, 7f, 1, combat, purple },
+				{ PurpledotoliteShovelItem.block, 100, 35f, 0f, 2, tools, purple }, { PurpledotoliteHoeItem.block, 100, 35f, 0f, 2, tools, purple },
+				{ YellowbrilliantjPickaxeItem.block, 100, 40f, 0f, 2, tools, yellow }, { YellowbrilliantjAxeItem.block, 100, 40f, 4f, 2, tools, yellow },
+				{ YellowbrilliantjSwordItem.block, 100, 13f, 11f, 2, combat, yellow }, { YellowbrilliantjShovelItem.block, 100, 40f, 0f, 2, tools, yellow },
+				{ YellowbrilliantjHoeItem.block, 100, 40f, 0f, 2, tools, yellow } };
+		for (Object[] row : rows) {
+			TieredItem tool = (TieredItem) row[0];
+			IItemTier tier = tool.tier;
+			assertEquals(row[1], tier.func_200926_a(), tool.toString());
+			assertEquals(row[2], tier.func_200928_b(), tool.toString());
+			assertEquals(row[3], tier.func_200929_c(), tool.toString());
+			assertEquals(row[4], tier.func_200925_d(), tool.toString());
+			assertEquals(14, tier.func_200927_e());
+			assertSame(row[5], tool.group, tool.toString());
+			assertEquals(setOf((String) row[6]), repairedWith(tier.func_200924_f()), tool.toString());
+		}
+	}
+
+	@Test
+	void registersTheTwentyArmourPiecesWithTheirMaterialsAndTextures() {
+		// pieces from feet to head, texture prefix, defence from feet to head, name, repaired with
+		Object[][] sets = {
+				{ new Item[] { DotoliteeArmorItem.boots, DotoliteeArmorItem.legs, DotoliteeArmorItem.body, DotoliteeArmorItem.helmet }, "dotolitee",
+						new int[] { 4, 8, 10, 6 }, "dotoliteearmor", "dotolitebrilliant" },
+				{ new Item[] { GreendotolitetArmorItem.boots, GreendotolitetArmorItem.legs, GreendotolitetArmorItem.body, GreendotolitetArmorItem.helmet },
+						"greendotolitet", new int[] { 10, 14, 16, 12 }, "greendotolitetarmor", "greendotolite,dotolitebrilliant" },
+				{ new Item[] { ReddotoliteArmorItem.boots, ReddotoliteArmorItem.legs, ReddotoliteArmorItem.body, ReddotoliteArmorItem.helmet }, "reddotolite",
+						new int[] { 14, 18, 20, 16 }, "reddotolitearmor", "reddotolitebrilliant,dotolitebrilliant" },
+				{ new Item[] { PurpledotolitebrillianttArmorItem.boots, PurpledotolitebrillianttArmorItem.legs, PurpledotolitebrillianttArmorItem.body,
+						PurpledotolitebrillianttArmorItem.helmet }, "purpledotolitebrilliantt", new int[] { 14, 16, 22, 18 }, "purpledotolitebrillianttarmor",
+						"purpledotolitebrilliant,dotolitebrilliant" },
+				{ new Item[] { YellowbrillianttArmorItem.boots, YellowbrillianttArmorItem.legs, YellowbrillianttArmorItem.body, YellowbrillianttArmorItem.helmet },
+						"yellowbrilliantt", new int[] { 20, 24, 26, 22 }, "yellowbrillianttarmor", "yellowbrilliant,dotolitebrilliant" } };
+		int[] durability = { 195, 225, 240, 165 };
+		for (Object[] set : sets) {
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				ArmorItem piece = (ArmorItem) ((Item[]) set[0])[slot.func_188454_b()];
+				assertSame(slot, piece.slot);
+				assertSame(ItemGroup.field_78037_j, piece.group);
+				assertEquals(durability[slot.func_188454_b()], piece.material.func_200896_a(slot));
+				assertEquals(((int[]) set[2])[slot.func_188454_b()], piece.material.func_200902_b(slot));
+				assertEquals(0f, piece.material.func_200901_e());
+				assertEquals(9, piece.material.func_200900_a());
+				assertEquals(set[3], piece.material.func_200897_d());
+				assertEquals(setOf((String) set[4]), repairedWith(piece.material.func_200898_c()));
+				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
+				assertEquals("dotolitte:textures/models/armor/" + set[1] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the loader's registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	/** Sent to each mod so that it registers its entries of one registry. */
+	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			super(registry.type);
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

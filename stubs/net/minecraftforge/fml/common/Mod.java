@@ -1,0 +1,14 @@
+// Stand-in for the loader's mark of a mod's start class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/** The mod id, as META-INF/mods.toml names it. */
+	String value();
+}
