@@ -2,11 +2,18 @@ package net.mcreator.dotolitte;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,6 +26,7 @@ import net.mcreator.dotolitte.block.ReddotoliteoreBlock;
 import net.mcreator.dotolitte.block.YelloworeBlock;
 import net.mcreator.dotolitte.item.*;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -31,6 +39,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -147,6 +164,70 @@ class DotolitteTest {
 				assertEquals("dotolitte:textures/models/armor/" + set[1] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 			}
+		}
+	}
+
+	@Test
+	void eachOreDropsOneOfItsOwnInStoneItemWhenBroken() {
+		Object[][] ores = { { DotoliteoreBlock.block, DotoliteinstoneItem.block }, { GreendotoliteoreBlock.block, GreendotoliteinstoneItem.block },
+				{ ReddotoliteoreBlock.block, ReddotoliteinstoneItem.block }, { PurpledotoliteoreBlock.block, PurpledotoliteinstoneItem.block },
+				{ YelloworeBlock.block, YellowdotoliteinstoneItem.block } };
+		for (Object[] ore : ores) {
+			Block block = (Block) ore[0];
+			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
+			assertEquals(1, drops.size());
+			assertSame(ore[1], drops.get(0).item);
+			assertEquals(1, drops.get(0).count);
+		}
+	}
+
+	@Test
+	void eachOreJoinsTheUndergroundOresStageOfItsBiomesOnlyAndReplacesOnlyStone() {
+		String everywhere = "dotoliteore,greendotoliteore,reddotoliteore";
+		String[][] biomes = { { "plains", everywhere }, { "desert", everywhere + ",purpledotoliteore" }, { "jungle", everywhere + ",purpledotoliteore" },
+				{ "mushroom_fields", everywhere + ",yellowore" }, { "mushroom_field_shore", everywhere + ",yellowore" } };
+		for (String[] biome : biomes) {
+			List<ConfiguredFeature<?, ?>> features = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome[0])).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+			assertEquals(Arrays.asList(biome[1].split(",")),
+					features.stream().map(feature -> ((OreFeatureConfig) feature.config).state.func_177230_c().getRegistryName().path).collect(Collectors.toList()));
+			for (ConfiguredFeature<?, ?> feature : features) {
+				OreFeatureConfig config = (OreFeatureConfig) feature.config;
+				assertTrue(config.target.predicate.test(Blocks.field_150348_b.func_176223_P()));
+				assertFalse(config.target.predicate.test(Blocks.AIR.func_176223_P()));
+				assertFalse(config.target.predicate.test(config.state));
+			}
+		}
+	}
+
+	@Test
+	void inADecoratedChunkEachOreAppearsOnlyInItsDimensionsInStoneAndBelowItsHeightRange() {
+		Map<String, Integer> maximum = new HashMap<>();
+		maximum.put("dotoliteore", 40);
+		maximum.put("greendotoliteore", 17);
+		maximum.put("reddotoliteore", 27);
+		maximum.put("purpledotoliteore", 20);
+		maximum.put("yellowore", 20);
+		// biome, dimension, the ores the chunk holds
+		String[][] chunks = { { "desert", "overworld", "dotoliteore,greendotoliteore,purpledotoliteore,reddotoliteore" },
+				{ "mushroom_fields", "overworld", "dotoliteore,greendotoliteore,reddotoliteore,yellowore" },
+				{ "desert", "the_end", "purpledotoliteore,reddotoliteore" }, { "mushroom_fields", "the_end", "reddotoliteore" },
+				{ "desert", "the_nether", "" }, { "mushroom_fields", "the_nether", "" } };
+		for (String[] chunk : chunks) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(chunk[0]));
+			IWorld world = new IWorld(new Dimension(DimensionType.byName(chunk[1])), biome);
+			new ChunkGenerator().decorate(world, new Random(1));
+			Set<String> ores = new TreeSet<>();
+			for (int i = 0; i < world.blocks.length; i++) {
+				ResourceLocation block = world.blocks[i].func_177230_c().getRegistryName();
+				int y = i / 256;
+				if (block.namespace.equals("dotolitte")) {
+					ores.add(block.path);
+					assertTrue(y < maximum.get(block.path), block + " at y " + y);
+				} else {
+					assertEquals(y < 64 ? "stone" : "air", block.path);
+				}
+			}
+			assertEquals(chunk[2], String.join(",", ores), chunk[0] + " " + chunk[1]);
 		}
 	}
 }
