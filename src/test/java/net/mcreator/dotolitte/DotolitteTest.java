@@ -144,7 +144,7 @@ class DotolitteTest {
 				{ new Item[] { ReddotoliteArmorItem.boots, ReddotoliteArmorItem.legs, ReddotoliteArmorItem.body, ReddotoliteArmorItem.helmet }, "reddotolite",
 						new int[] { 14, 18, 20, 16 }, "reddotolitearmor", "reddotolitebrilliant,dotolitebrilliant" },
 				{ new Item[] { PurpledotolitebrillianttArmorItem.boots, PurpledotolitebrillianttArmorItem.legs, PurpledotolitebrillianttArmorItem.body,
-						PurpledotolitebrillianttArmorItem.helmet }, "purpledotolitebrilliantt", new int[] { 14, 16, 22, 18 }, "purpledotolitebrillianttarmor",
+						PurpledotolitebrillianttArmorItem.helmet }, "purpledotolitebrilliantt", new int[] { 16, 20, 22, 18 }, "purpledotolitebrillianttarmor",
 						"purpledotolitebrilliant,dotolitebrilliant" },
 				{ new Item[] { YellowbrillianttArmorItem.boots, YellowbrillianttArmorItem.legs, YellowbrillianttArmorItem.body, YellowbrillianttArmorItem.helmet },
 						"yellowbrilliantt", new int[] { 20, 24, 26, 22 }, "yellowbrillianttarmor", "yellowbrilliant,dotolitebrilliant" } };

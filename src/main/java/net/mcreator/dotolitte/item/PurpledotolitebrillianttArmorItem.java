@@ -54,7 +54,7 @@ public class PurpledotolitebrillianttArmorItem extends DotolitteElements.ModElem
 			public int func_200902_b(EquipmentSlotType slot) {
 				// The result is read straight from the array at the slot's index. These values are
 				// higher than in the green and red sets, with 22 the largest.
-				return new int[]{14, 16, 22, 18}[slot.func_188454_b()];
+				return new int[]{16, 20, 22, 18}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
