@@ -49,7 +49,7 @@ public class DotoliteShovelItem extends DotolitteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dotoliteshovel"));

@@ -61,11 +61,11 @@ public class DotoliteeArmorItem extends DotolitteElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location is looked up as given; whatever the registry returns
 				// becomes the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

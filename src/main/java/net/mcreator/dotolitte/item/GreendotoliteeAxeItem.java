@@ -51,8 +51,8 @@ public class GreendotoliteeAxeItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either listed item repairs the tool, since an ingredient made from several
 				// stacks matches any one of them.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, (int) (1)),
-						new ItemStack(DotolitebrilliantItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, 1),
+						new ItemStack(DotolitebrilliantItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendotoliteeaxe"));

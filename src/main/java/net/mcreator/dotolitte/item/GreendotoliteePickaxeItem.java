@@ -50,8 +50,8 @@ public class GreendotoliteePickaxeItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either green or brilliant item repairs this pickaxe, so removing one still
 				// leaves repair possible.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, (int) (1)),
-						new ItemStack(DotolitebrilliantItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, 1),
+						new ItemStack(DotolitebrilliantItem.block, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendotoliteepickaxe"));

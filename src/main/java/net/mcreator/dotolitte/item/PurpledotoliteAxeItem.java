@@ -50,7 +50,7 @@ public class PurpledotoliteAxeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, (int) (1)), new ItemStack(PurpledotolitebrilliantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, 1), new ItemStack(PurpledotolitebrilliantItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purpledotoliteaxe"));

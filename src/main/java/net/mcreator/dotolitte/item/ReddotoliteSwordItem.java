@@ -49,8 +49,8 @@ public class ReddotoliteSwordItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either item is accepted to repair this sword.
-				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.block, (int) (1)),
-						new ItemStack(DotolitebrilliantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.block, 1),
+						new ItemStack(DotolitebrilliantItem.block, 1));
 			}
 		}, 3, 4.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reddotolitesword"));

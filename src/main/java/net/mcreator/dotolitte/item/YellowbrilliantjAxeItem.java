@@ -49,8 +49,8 @@ public class YellowbrilliantjAxeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack matches as the repair ingredient; their order does not matter.
-				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.block, (int) (1)),
-						new ItemStack(DotolitebrilliantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.block, 1),
+						new ItemStack(DotolitebrilliantItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowbrilliantjaxe"));

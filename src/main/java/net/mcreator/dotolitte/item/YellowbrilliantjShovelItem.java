@@ -50,8 +50,8 @@ public class YellowbrilliantjShovelItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// These are the same two items the other tools use, listed in the opposite order;
 				// either one repairs the shovel.
-				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, (int) (1)),
-						new ItemStack(YellowbrilliantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, 1),
+						new ItemStack(YellowbrilliantItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowbrilliantjshovel"));

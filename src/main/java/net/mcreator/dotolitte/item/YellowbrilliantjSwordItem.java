@@ -49,8 +49,8 @@ public class YellowbrilliantjSwordItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed item is accepted as the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, (int) (1)),
-						new ItemStack(YellowbrilliantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, 1),
+						new ItemStack(YellowbrilliantItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("yellowbrilliantjsword"));

@@ -61,13 +61,13 @@ public class YellowbrillianttArmorItem extends DotolitteElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.block, (int) (1)),
-						new ItemStack(DotolitebrilliantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.block, 1),
+						new ItemStack(DotolitebrilliantItem.block, 1));
 			}
 
 			// Only present on the client; the returned name is not read on the dedicated server.
