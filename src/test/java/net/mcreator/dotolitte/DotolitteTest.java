@@ -89,9 +89,9 @@ class DotolitteTest {
 
 	@Test
 	void registersTheTenMaterialItemsInTheMaterialsTab() {
-		Item[] materials = { DotolitebrilliantItem.block, GreendotoliteItem.block, ReddotolitebrilliantItem.block, PurpledotolitebrilliantItem.block,
-				YellowbrilliantItem.block, DotoliteinstoneItem.block, GreendotoliteinstoneItem.block, ReddotoliteinstoneItem.block,
-				PurpledotoliteinstoneItem.block, YellowdotoliteinstoneItem.block };
+		Item[] materials = { DotolitebrilliantItem.item, GreendotoliteItem.item, ReddotolitebrilliantItem.item, PurpledotolitebrilliantItem.item,
+				YellowbrilliantItem.item, DotoliteinstoneItem.item, GreendotoliteinstoneItem.item, ReddotoliteinstoneItem.item,
+				PurpledotoliteinstoneItem.item, YellowdotoliteinstoneItem.item };
 		String[] names = { "dotolitebrilliant", "greendotolite", "reddotolitebrilliant", "purpledotolitebrilliant", "yellowbrilliant", "dotoliteinstone",
 				"greendotoliteinstone", "reddotoliteinstone", "purpledotoliteinstone", "yellowdotoliteinstone" };
 		for (int i = 0; i < materials.length; i++) {
@@ -107,19 +107,19 @@ class DotolitteTest {
 		String dotolite = "dotolitebrilliant", green = "greendotolite,dotolitebrilliant", red = "reddotolitebrilliant,dotolitebrilliant",
 				purple = "purpledotolitebrilliant,dotolitebrilliant", yellow = "yellowbrilliant,dotolitebrilliant";
 		// item, uses, efficiency, attack damage, harvest level, tab, repaired with
-		Object[][] rows = { { DotolitePickaxeItem.block, 250, 16f, 0f, 2, tools, dotolite }, { DotoliteAxeItem.block, 250, 16f, 4f, 2, tools, dotolite },
-				{ DotoliteSwordItem.block, 250, 6f, 4f, 2, combat, dotolite }, { DotoliteShovelItem.block, 250, 16f, 0f, 2, tools, dotolite },
-				{ DotoliteHoeItem.block, 250, 16f, 0f, 2, tools, dotolite }, { GreendotoliteePickaxeItem.block, 250, 23f, 0f, 2, tools, green },
-				{ GreendotoliteeAxeItem.block, 250, 23f, 4f, 2, tools, green }, { GreendotoliteeSwordItem.block, 250, 8f, 6f, 2, combat, green },
-				{ GreendotoliteeShovelItem.block, 250, 23f, 0f, 2, tools, green }, { GreendotoliteeHoeItem.block, 250, 23f, 0f, 2, tools, green },
-				{ ReddotolitePickaxeItem.block, 100, 30f, 0f, 2, tools, red }, { ReddotoliteAxeItem.block, 100, 30f, 4f, 2, tools, red },
-				{ ReddotoliteSwordItem.block, 100, 7f, 5f, 7, combat, red }, { ReddotoliteShovelItem.block, 100, 30f, 0f, 2, tools, red },
-				{ ReddotoliteHoeItem.block, 100, 30f, 0f, 2, tools, red }, { PurpledotolitePickaxeItem.block, 100, 35f, 0f, 2, tools, purple },
-				{ PurpledotoliteAxeItem.block, 100, 35f, 4f, 2, tools, purple }, { PurpledotoliteSwordItem.block, 100, 9f, 7f, 1, combat, purple },
-				{ PurpledotoliteShovelItem.block, 100, 35f, 0f, 2, tools, purple }, { PurpledotoliteHoeItem.block, 100, 35f, 0f, 2, tools, purple },
-				{ YellowbrilliantjPickaxeItem.block, 100, 40f, 0f, 2, tools, yellow }, { YellowbrilliantjAxeItem.block, 100, 40f, 4f, 2, tools, yellow },
-				{ YellowbrilliantjSwordItem.block, 100, 13f, 11f, 2, combat, yellow }, { YellowbrilliantjShovelItem.block, 100, 40f, 0f, 2, tools, yellow },
-				{ YellowbrilliantjHoeItem.block, 100, 40f, 0f, 2, tools, yellow } };
+		Object[][] rows = { { DotolitePickaxeItem.item, 250, 16f, 0f, 2, tools, dotolite }, { DotoliteAxeItem.item, 250, 16f, 4f, 2, tools, dotolite },
+				{ DotoliteSwordItem.item, 250, 6f, 4f, 2, combat, dotolite }, { DotoliteShovelItem.item, 250, 16f, 0f, 2, tools, dotolite },
+				{ DotoliteHoeItem.item, 250, 16f, 0f, 2, tools, dotolite }, { GreendotoliteePickaxeItem.item, 250, 23f, 0f, 2, tools, green },
+				{ GreendotoliteeAxeItem.item, 250, 23f, 4f, 2, tools, green }, { GreendotoliteeSwordItem.item, 250, 8f, 6f, 2, combat, green },
+				{ GreendotoliteeShovelItem.item, 250, 23f, 0f, 2, tools, green }, { GreendotoliteeHoeItem.item, 250, 23f, 0f, 2, tools, green },
+				{ ReddotolitePickaxeItem.item, 100, 30f, 0f, 2, tools, red }, { ReddotoliteAxeItem.item, 100, 30f, 4f, 2, tools, red },
+				{ ReddotoliteSwordItem.item, 100, 7f, 5f, 7, combat, red }, { ReddotoliteShovelItem.item, 100, 30f, 0f, 2, tools, red },
+				{ ReddotoliteHoeItem.item, 100, 30f, 0f, 2, tools, red }, { PurpledotolitePickaxeItem.item, 100, 35f, 0f, 2, tools, purple },
+				{ PurpledotoliteAxeItem.item, 100, 35f, 4f, 2, tools, purple }, { PurpledotoliteSwordItem.item, 100, 9f, 7f, 1, combat, purple },
+				{ PurpledotoliteShovelItem.item, 100, 35f, 0f, 2, tools, purple }, { PurpledotoliteHoeItem.item, 100, 35f, 0f, 2, tools, purple },
+				{ YellowbrilliantjPickaxeItem.item, 100, 40f, 0f, 2, tools, yellow }, { YellowbrilliantjAxeItem.item, 100, 40f, 4f, 2, tools, yellow },
+				{ YellowbrilliantjSwordItem.item, 100, 13f, 11f, 2, combat, yellow }, { YellowbrilliantjShovelItem.item, 100, 40f, 0f, 2, tools, yellow },
+				{ YellowbrilliantjHoeItem.item, 100, 40f, 0f, 2, tools, yellow } };
 		for (Object[] row : rows) {
 			TieredItem tool = (TieredItem) row[0];
 			IItemTier tier = tool.tier;
@@ -169,9 +169,9 @@ class DotolitteTest {
 
 	@Test
 	void eachOreDropsOneOfItsOwnInStoneItemWhenBroken() {
-		Object[][] ores = { { DotoliteoreBlock.block, DotoliteinstoneItem.block }, { GreendotoliteoreBlock.block, GreendotoliteinstoneItem.block },
-				{ ReddotoliteoreBlock.block, ReddotoliteinstoneItem.block }, { PurpledotoliteoreBlock.block, PurpledotoliteinstoneItem.block },
-				{ YelloworeBlock.block, YellowdotoliteinstoneItem.block } };
+		Object[][] ores = { { DotoliteoreBlock.block, DotoliteinstoneItem.item }, { GreendotoliteoreBlock.block, GreendotoliteinstoneItem.item },
+				{ ReddotoliteoreBlock.block, ReddotoliteinstoneItem.item }, { PurpledotoliteoreBlock.block, PurpledotoliteinstoneItem.item },
+				{ YelloworeBlock.block, YellowdotoliteinstoneItem.item } };
 		for (Object[] ore : ores) {
 			Block block = (Block) ore[0];
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());

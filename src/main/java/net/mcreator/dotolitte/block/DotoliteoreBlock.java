@@ -73,7 +73,7 @@ public class DotoliteoreBlock extends DotolitteElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DotoliteinstoneItem.block, 1));
+			return Collections.singletonList(new ItemStack(DotoliteinstoneItem.item, 1));
 		}
 	}
 

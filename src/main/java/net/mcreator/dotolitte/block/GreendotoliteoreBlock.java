@@ -71,7 +71,7 @@ public class GreendotoliteoreBlock extends DotolitteElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GreendotoliteinstoneItem.block, 1));
+			return Collections.singletonList(new ItemStack(GreendotoliteinstoneItem.item, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class ReddotoliteoreBlock extends DotolitteElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ReddotoliteinstoneItem.block, 1));
+			return Collections.singletonList(new ItemStack(ReddotoliteinstoneItem.item, 1));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class YelloworeBlock extends DotolitteElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YellowdotoliteinstoneItem.block, 1));
+			return Collections.singletonList(new ItemStack(YellowdotoliteinstoneItem.item, 1));
 		}
 	}
 

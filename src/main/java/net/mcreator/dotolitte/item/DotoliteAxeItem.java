@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DotoliteAxeItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:dotoliteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DotoliteAxeItem(DotolitteElements instance) {
 		// The number passed to super is this element's sort key; it must stay unique across
@@ -27,7 +27,7 @@ public class DotoliteAxeItem extends DotolitteElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built lazily inside a supplier, so DotolitebrilliantItem.block is read only
+		// The item is built lazily inside a supplier, so DotolitebrilliantItem.item is read only
 		// when the ingredient is requested.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 
@@ -52,7 +52,7 @@ public class DotoliteAxeItem extends DotolitteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dotoliteaxe"));

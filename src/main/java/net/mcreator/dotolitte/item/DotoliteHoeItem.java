@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DotoliteHoeItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:dotolitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DotoliteHoeItem(DotolitteElements instance) {
 		// Sort key 8 must not collide with any other element's number.
@@ -49,7 +49,7 @@ public class DotoliteHoeItem extends DotolitteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.item, 1) });
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dotolitehoe"));

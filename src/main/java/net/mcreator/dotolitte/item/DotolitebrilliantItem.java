@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DotolitebrilliantItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:dotolitebrilliant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DotolitebrilliantItem(DotolitteElements instance) {
 		super(instance, 3);

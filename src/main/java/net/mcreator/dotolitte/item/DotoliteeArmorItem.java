@@ -65,7 +65,7 @@ public class DotoliteeArmorItem extends DotolitteElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DotolitebrilliantItem.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

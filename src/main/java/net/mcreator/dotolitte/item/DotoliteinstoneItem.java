@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DotoliteinstoneItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:dotoliteinstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DotoliteinstoneItem(DotolitteElements instance) {
 		super(instance, 1);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreendotoliteItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:greendotolite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreendotoliteItem(DotolitteElements instance) {
 		super(instance, 21);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreendotoliteeAxeItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:greendotoliteeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreendotoliteeAxeItem(DotolitteElements instance) {
 		// Sort key 23 must stay unique among elements.
@@ -51,8 +51,8 @@ public class GreendotoliteeAxeItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either listed item repairs the tool, since an ingredient made from several
 				// stacks matches any one of them.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendotoliteeaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreendotoliteeHoeItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:greendotoliteehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreendotoliteeHoeItem(DotolitteElements instance) {
 		// Sort key 26 must stay unique among elements.
@@ -50,8 +50,8 @@ public class GreendotoliteeHoeItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both the green and the brilliant item are accepted as repair material, each
 				// counted as one stack.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1) });
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendotoliteehoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreendotoliteePickaxeItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:greendotoliteepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreendotoliteePickaxeItem(DotolitteElements instance) {
 		// Sort key 22 must stay unique among elements.
@@ -50,8 +50,8 @@ public class GreendotoliteePickaxeItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either green or brilliant item repairs this pickaxe, so removing one still
 				// leaves repair possible.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendotoliteepickaxe"));

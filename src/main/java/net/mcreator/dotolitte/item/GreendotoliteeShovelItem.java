@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreendotoliteeShovelItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:greendotoliteeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreendotoliteeShovelItem(DotolitteElements instance) {
 		// Sort key 25 must stay unique among elements.
@@ -50,8 +50,8 @@ public class GreendotoliteeShovelItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts either stack; order in the array does not restrict which one
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendotoliteeshovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreendotoliteeSwordItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:greendotoliteesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreendotoliteeSwordItem(DotolitteElements instance) {
 		// Sort key 24 must stay unique among elements.
@@ -50,8 +50,8 @@ public class GreendotoliteeSwordItem extends DotolitteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(GreendotoliteItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1) });
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greendotoliteesword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreendotoliteinstoneItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:greendotoliteinstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreendotoliteinstoneItem(DotolitteElements instance) {
 		super(instance, 19);

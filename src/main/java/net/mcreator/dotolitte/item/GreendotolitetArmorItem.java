@@ -69,7 +69,7 @@ public class GreendotolitetArmorItem extends DotolitteElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A stack of either listed item matches this ingredient. Both item holders must be
 				// filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GreendotoliteItem.block, 1), new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreendotoliteItem.item, 1), new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -18,7 +18,7 @@ public class PurpledotoliteAxeItem extends DotolitteElements.ModElement {
 	 * Forge fills this field after registration, and it stays null before then.
 	 */
 	@ObjectHolder("dotolitte:purpledotoliteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpledotoliteAxeItem(DotolitteElements instance) {
 		// Each element class passes its own distinct number to the parent.
 		super(instance, 62);
@@ -50,7 +50,7 @@ public class PurpledotoliteAxeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, 1), new ItemStack(PurpledotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.item, 1), new ItemStack(PurpledotolitebrilliantItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purpledotoliteaxe"));

@@ -19,7 +19,7 @@ public class PurpledotolitePickaxeItem extends DotolitteElements.ModElement {
 	 * Forge fills this field after registration, and it stays null before then.
 	 */
 	@ObjectHolder("dotolitte:purpledotolitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpledotolitePickaxeItem(DotolitteElements instance) {
 		// Each element class passes its own distinct number to the parent.
 		super(instance, 61);
@@ -51,7 +51,7 @@ public class PurpledotolitePickaxeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, 1), new ItemStack(PurpledotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.item, 1), new ItemStack(PurpledotolitebrilliantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purpledotolitepickaxe"));

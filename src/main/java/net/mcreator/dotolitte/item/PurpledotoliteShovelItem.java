@@ -18,7 +18,7 @@ public class PurpledotoliteShovelItem extends DotolitteElements.ModElement {
 	 * Forge fills this field after registration, and it stays null before then.
 	 */
 	@ObjectHolder("dotolitte:purpledotoliteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpledotoliteShovelItem(DotolitteElements instance) {
 		// Each element class passes its own distinct number to the parent.
 		super(instance, 64);
@@ -51,7 +51,7 @@ public class PurpledotoliteShovelItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The two items are listed in the reverse order of the other tools, but either one
 				// still matches.
-				return Ingredient.func_193369_a(new ItemStack(PurpledotolitebrilliantItem.block, 1), new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpledotolitebrilliantItem.item, 1), new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purpledotoliteshovel"));

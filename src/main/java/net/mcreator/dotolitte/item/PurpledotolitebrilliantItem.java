@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PurpledotolitebrilliantItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:purpledotolitebrilliant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpledotolitebrilliantItem(DotolitteElements instance) {
 		super(instance, 60);

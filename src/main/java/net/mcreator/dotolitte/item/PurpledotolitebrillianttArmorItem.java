@@ -68,7 +68,7 @@ public class PurpledotolitebrillianttArmorItem extends DotolitteElements.ModElem
 			public Ingredient func_200898_c() {
 				// Either listed item matches this ingredient, and both holders must be filled
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(PurpledotolitebrilliantItem.block, 1), new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpledotolitebrilliantItem.item, 1), new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

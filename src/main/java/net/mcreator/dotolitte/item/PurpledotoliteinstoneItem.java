@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PurpledotoliteinstoneItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:purpledotoliteinstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpledotoliteinstoneItem(DotolitteElements instance) {
 		super(instance, 58);

@@ -16,7 +16,7 @@ public class ReddotoliteAxeItem extends DotolitteElements.ModElement {
 	 * reads null before then; the id must match the registry name set below.
 	 */
 	@ObjectHolder("dotolitte:reddotoliteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReddotoliteAxeItem(DotolitteElements instance) {
 		super(instance, 43);
@@ -49,8 +49,8 @@ public class ReddotoliteAxeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of these two items counts as the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reddotoliteaxe"));

@@ -16,7 +16,7 @@ public class ReddotoliteHoeItem extends DotolitteElements.ModElement {
 	 * initElements, or it stays null.
 	 */
 	@ObjectHolder("dotolitte:reddotolitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReddotoliteHoeItem(DotolitteElements instance) {
 		super(instance, 46);
@@ -49,8 +49,8 @@ public class ReddotoliteHoeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed stack is accepted as the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reddotolitehoe"));

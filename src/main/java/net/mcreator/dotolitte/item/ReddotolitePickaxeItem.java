@@ -16,7 +16,7 @@ public class ReddotolitePickaxeItem extends DotolitteElements.ModElement {
 	 * name used below.
 	 */
 	@ObjectHolder("dotolitte:reddotolitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReddotolitePickaxeItem(DotolitteElements instance) {
 		super(instance, 42);
@@ -49,8 +49,8 @@ public class ReddotolitePickaxeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts either item; changing one leaves the other valid.
-				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reddotolitepickaxe"));

@@ -16,7 +16,7 @@ public class ReddotoliteShovelItem extends DotolitteElements.ModElement {
 	 * or this remains null.
 	 */
 	@ObjectHolder("dotolitte:reddotoliteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReddotoliteShovelItem(DotolitteElements instance) {
 		super(instance, 45);
@@ -49,8 +49,8 @@ public class ReddotoliteShovelItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two stacks matches as the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reddotoliteshovel"));

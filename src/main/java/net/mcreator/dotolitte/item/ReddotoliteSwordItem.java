@@ -16,7 +16,7 @@ public class ReddotoliteSwordItem extends DotolitteElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("dotolitte:reddotolitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReddotoliteSwordItem(DotolitteElements instance) {
 		super(instance, 44);
@@ -49,8 +49,8 @@ public class ReddotoliteSwordItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either item is accepted to repair this sword.
-				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReddotolitebrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, 3, 4.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reddotolitesword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReddotolitebrilliantItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:reddotolitebrilliant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReddotolitebrilliantItem(DotolitteElements instance) {
 		super(instance, 41);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReddotoliteinstoneItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:reddotoliteinstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReddotoliteinstoneItem(DotolitteElements instance) {
 		super(instance, 39);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class YellowbrilliantItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:yellowbrilliant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowbrilliantItem(DotolitteElements instance) {
 		super(instance, 79);

@@ -16,7 +16,7 @@ public class YellowbrilliantjAxeItem extends DotolitteElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("dotolitte:yellowbrilliantjaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowbrilliantjAxeItem(DotolitteElements instance) {
 		super(instance, 81);
@@ -49,8 +49,8 @@ public class YellowbrilliantjAxeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack matches as the repair ingredient; their order does not matter.
-				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowbrilliantjaxe"));

@@ -16,7 +16,7 @@ public class YellowbrilliantjHoeItem extends DotolitteElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("dotolitte:yellowbrilliantjhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowbrilliantjHoeItem(DotolitteElements instance) {
 		super(instance, 84);
@@ -49,8 +49,8 @@ public class YellowbrilliantjHoeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of these two items repairs the hoe.
-				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowbrilliantjhoe"));

@@ -16,7 +16,7 @@ public class YellowbrilliantjPickaxeItem extends DotolitteElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("dotolitte:yellowbrilliantjpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowbrilliantjPickaxeItem(DotolitteElements instance) {
 		super(instance, 80);
@@ -49,8 +49,8 @@ public class YellowbrilliantjPickaxeItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either item satisfies the repair ingredient; the list order carries no priority.
-				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowbrilliantjpickaxe"));

@@ -16,7 +16,7 @@ public class YellowbrilliantjShovelItem extends DotolitteElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("dotolitte:yellowbrilliantjshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowbrilliantjShovelItem(DotolitteElements instance) {
 		super(instance, 83);
@@ -50,8 +50,8 @@ public class YellowbrilliantjShovelItem extends DotolitteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// These are the same two items the other tools use, listed in the opposite order;
 				// either one repairs the shovel.
-				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, 1),
-						new ItemStack(YellowbrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.item, 1),
+						new ItemStack(YellowbrilliantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowbrilliantjshovel"));

@@ -16,7 +16,7 @@ public class YellowbrilliantjSwordItem extends DotolitteElements.ModElement {
 	 * field remains null.
 	 */
 	@ObjectHolder("dotolitte:yellowbrilliantjsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowbrilliantjSwordItem(DotolitteElements instance) {
 		super(instance, 82);
@@ -49,8 +49,8 @@ public class YellowbrilliantjSwordItem extends DotolitteElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed item is accepted as the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.block, 1),
-						new ItemStack(YellowbrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DotolitebrilliantItem.item, 1),
+						new ItemStack(YellowbrilliantItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("yellowbrilliantjsword"));

@@ -66,8 +66,8 @@ public class YellowbrillianttArmorItem extends DotolitteElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.block, 1),
-						new ItemStack(DotolitebrilliantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YellowbrilliantItem.item, 1),
+						new ItemStack(DotolitebrilliantItem.item, 1));
 			}
 
 			// Only present on the client; the returned name is not read on the dedicated server.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class YellowdotoliteinstoneItem extends DotolitteElements.ModElement {
 
 	@ObjectHolder("dotolitte:yellowdotoliteinstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowdotoliteinstoneItem(DotolitteElements instance) {
 		super(instance, 77);
